@@ -1,0 +1,59 @@
+package daltevo.apk.backup.uninstaller.adapter.viewholder;
+
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import daltevo.apk.backup.uninstaller.R;
+import daltevo.apk.backup.uninstaller.adapter.models.ExampleModel;
+
+/**
+ * Example of View Holder for RecyclerView(just for showing
+ * an example).
+ */
+public class ExampleViewHolder extends RecyclerView.ViewHolder {
+
+
+    public CardView cardView;
+    public TextView appNameText = null;
+    public TextView appPkgNameText = null;
+    public TextView appDownloadText = null;
+    public TextView appSharetxt = null;
+    public TextView appInfoText = null;
+    public ImageView appIconImageView = null;
+
+    /**
+     * Constructor.
+     * @param v view.
+     */
+    public ExampleViewHolder(View v) {
+        super(v);
+        // The inflated layout must contain every id looked up here. A missing id leaves the field
+        // null, and bind() then throws.
+        cardView = (android.support.v7.widget.CardView) v.findViewById(R.id.card_view);
+        appNameText = (TextView) v.findViewById(R.id.appName);
+        appPkgNameText = (TextView) v.findViewById(R.id.appPkgName);
+        // Download, share and info views are looked up but never filled by bind(), so the caller
+        // must set them.
+        appDownloadText = (TextView) v.findViewById(R.id.appDownload);
+        appSharetxt = (TextView) v.findViewById(R.id.appShare);
+        appInfoText = (TextView) v.findViewById(R.id.appInfo);
+        appIconImageView = (ImageView) v.findViewById(R.id.appIcon);
+    }
+
+    /**
+     * Binding is the process of putting content on the view.
+     * The model's name, package name and icon are put on the respective views.
+     * @param exampleModal model to get the data.
+     */
+    public void bind(ExampleModel exampleModal) {
+        // Only name, package and icon are shown. On a recycled holder, the other views keep what
+        // they held before.
+        appNameText.setText(exampleModal.getAppName());
+        appPkgNameText.setText(exampleModal.getPkgName());
+        // A null icon clears the image instead of keeping the previous one.
+        appIconImageView.setImageDrawable(exampleModal.getAppIcon());
+    }
+}
