@@ -32,15 +32,15 @@ public class ExampleViewHolder extends RecyclerView.ViewHolder {
         super(v);
         // The inflated layout must contain every id looked up here. A missing id leaves the field
         // null, and bind() then throws.
-        cardView = (android.support.v7.widget.CardView) v.findViewById(R.id.card_view);
-        appNameText = (TextView) v.findViewById(R.id.appName);
-        appPkgNameText = (TextView) v.findViewById(R.id.appPkgName);
+        cardView = v.findViewById(R.id.card_view);
+        appNameText = v.findViewById(R.id.appName);
+        appPkgNameText = v.findViewById(R.id.appPkgName);
         // Download, share and info views are looked up but never filled by bind(), so the caller
         // must set them.
-        appDownloadText = (TextView) v.findViewById(R.id.appDownload);
-        appSharetxt = (TextView) v.findViewById(R.id.appShare);
-        appInfoText = (TextView) v.findViewById(R.id.appInfo);
-        appIconImageView = (ImageView) v.findViewById(R.id.appIcon);
+        appDownloadText = v.findViewById(R.id.appDownload);
+        appSharetxt = v.findViewById(R.id.appShare);
+        appInfoText = v.findViewById(R.id.appInfo);
+        appIconImageView = v.findViewById(R.id.appIcon);
     }
 
     /**
