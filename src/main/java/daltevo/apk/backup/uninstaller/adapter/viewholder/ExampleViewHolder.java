@@ -46,14 +46,14 @@ public class ExampleViewHolder extends RecyclerView.ViewHolder {
     /**
      * Binding is the process of putting content on the view.
      * The model's name, package name and icon are put on the respective views.
-     * @param exampleModal model to get the data.
+     * @param exampleModel model to get the data.
      */
-    public void bind(ExampleModel exampleModal) {
+    public void bind(ExampleModel exampleModel) {
         // Only name, package and icon are shown. On a recycled holder, the other views keep what
         // they held before.
-        appNameText.setText(exampleModal.getAppName());
-        appPkgNameText.setText(exampleModal.getPkgName());
+        appNameText.setText(exampleModel.getAppName());
+        appPkgNameText.setText(exampleModel.getPkgName());
         // A null icon clears the image instead of keeping the previous one.
-        appIconImageView.setImageDrawable(exampleModal.getAppIcon());
+        appIconImageView.setImageDrawable(exampleModel.getAppIcon());
     }
 }
