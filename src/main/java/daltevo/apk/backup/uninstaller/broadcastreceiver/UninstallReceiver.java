@@ -9,9 +9,8 @@ import daltevo.apk.backup.uninstaller.ApplicationListActivity;
 public class UninstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        ApplicationListActivity mActivity;
         // The static lookup must return a live activity, or the next line throws.
-        mActivity = ApplicationListActivity.getMainActivity();
-        mActivity.downloadApplication(mActivity);
+        ApplicationListActivity activity = ApplicationListActivity.getMainActivity();
+        activity.downloadApplication(activity);
     }
 }
